@@ -1,0 +1,48 @@
+package net.sf.norteto.membership.credentials;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the net.sf.norteto.membership.credentials package.
+ * <p>
+ * An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: net.sf.norteto.membership.credentials
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Identity }
+	 * 
+	 */
+	public Identity createIdentity() {
+		// All six fields start as null.
+		return new Identity();
+	}
+
+	/**
+	 * Create an instance of {@link Provider }
+	 * 
+	 */
+	public Provider createProvider() {
+		// Provider has no fields, so it marshals as an empty element.
+		return new Provider();
+	}
+
+}

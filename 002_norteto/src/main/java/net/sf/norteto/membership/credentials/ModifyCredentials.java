@@ -1,0 +1,33 @@
+package net.sf.norteto.membership.credentials;
+
+import net.sf.norteto.business.IdentityProvider;
+import net.sf.norteto.business.ProcessAction;
+import net.sf.norteto.persistence.BusinessObjectPersistence;
+import net.sf.norteto.persistence.ProcessResult;
+
+public class ModifyCredentials  implements ProcessAction<net.sf.norteto.membership.credentials.process.ModifyCredentials> {
+
+	private BusinessObjectPersistence persistence;
+	private IdentityProvider identityProvider;
+	
+	
+	public ProcessResult process(net.sf.norteto.membership.credentials.process.ModifyCredentials modifyCredentials){
+		
+		String identityValue = identityProvider.findIdentity();
+		Identity searchIdentity = new Identity();
+		searchIdentity.setPerson(identityValue);
+		Identity identity = (Identity)persistence.findObject(searchIdentity);
+		identity.setCredential(modifyCredentials.getNewPassword());
+		persistence.storeObject(identity);
+		return new ProcessResult(this.getClass().getName());
+	}
+
+	public void setPersistence(BusinessObjectPersistence persistence) {
+		this.persistence = persistence;
+	}
+
+	public void setIdentityProvider(IdentityProvider identityProvider) {
+		this.identityProvider = identityProvider;
+	}
+	
+}
