@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Enterprise Architect XMI binding, which cannot be had: an element of the
+ * Enterprise Architect extension, with its properties and its object state (run state).
+ */
+package au.com.sparxsystems;
+
+public class Element {
+
+	private final ElementProperties properties;
+	private final String runstate;
+
+	public Element(ElementProperties properties, String runstate) {
+		this.properties = properties;
+		this.runstate = runstate;
+	}
+
+	public ElementProperties getProperties() {
+		return properties;
+	}
+
+	/**
+	 * @return The object state as Enterprise Architect writes it, for example
+	 *         "@VAR;Variable=name;Value=value;Op==;@ENDVAR;", or null.
+	 */
+	public String getRunstate() {
+		return runstate;
+	}
+}
