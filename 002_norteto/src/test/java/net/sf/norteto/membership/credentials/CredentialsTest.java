@@ -1,0 +1,117 @@
+package net.sf.norteto.membership.credentials;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Map;
+
+import net.sf.norteto.business.QueryAction;
+import net.sf.norteto.core.BusinessException;
+import net.sf.norteto.membership.credentials.process.ActivateUser;
+import net.sf.norteto.membership.credentials.process.ModifyCredentials;
+import net.sf.norteto.membership.membership.Membership;
+import net.sf.norteto.membership.membership.Organisation;
+import net.sf.norteto.membership.membership.OrganisationMembership;
+import net.sf.norteto.membership.membership.OrganisationType;
+import net.sf.norteto.membership.person.Person;
+import net.sf.norteto.persistence.BusinessObjectPersistence;
+import net.sf.norteto.persistence.BusinessObjectProcess;
+import net.sf.norteto.persistence.ProcessResult;
+import net.sf.norteto.test.TestApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class CredentialsTest {
+
+	private static final String ACTIVATION = "EAID_6A1E1F89_7E93_44b6_B74F_884B8C4B97F6";
+	private static final String CHANGE_PASSWORD = "EAID_33F456DC_CA0A_46c6_AF33_87ED772E177C";
+
+	private BusinessObjectPersistence persistence;
+	private BusinessObjectProcess process;
+
+	@Before
+	public void setUp() {
+		TestApplication.clear();
+		persistence = TestApplication.persistence();
+		process = TestApplication.bean("businessObjectProcess", BusinessObjectProcess.class);
+	}
+
+	private Identity storeIdentity(String person, String token, String credential) {
+		Identity identity = new Identity();
+		identity.setPerson(person);
+		identity.setIdentity("ann@example.org");
+		identity.setToken(token);
+		identity.setCredential(credential);
+		persistence.storeObject(identity);
+		return identity;
+	}
+
+	private Identity findIdentity(String person) {
+		Identity search = new Identity();
+		search.setPerson(person);
+		return persistence.findObject(search);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void aClubMemberActivatesByTokenThenSetsAPassword() throws Exception {
+		Organisation association = new Organisation();
+		association.setLegalName("Example Association Inc");
+		association.setOrganisationType(OrganisationType.TOP);
+		persistence.storeObject(association);
+		Organisation club = new Organisation();
+		club.setLegalName("Example Club");
+		persistence.storeObject(club);
+		OrganisationMembership clubMembership = new OrganisationMembership();
+		clubMembership.setMember(club.getId());
+		clubMembership.setParent(association.getId());
+		persistence.storeObject(clubMembership);
+		Person person = new Person();
+		person.setFirstName("Ann");
+		person.setLastName("Smith");
+		persistence.storeObject(person);
+		Membership membership = new Membership();
+		membership.setPerson(person.getId());
+		membership.setOrganisation(club.getId());
+		persistence.storeObject(membership);
+		storeIdentity(person.getId(), "the-token", null);
+
+		Map<String, QueryAction<String, ?>> queries = TestApplication.bean("queryActions", Map.class);
+		ActivateUser activateUser = (ActivateUser) queries.get(ACTIVATION).query("the-token");
+
+		assertEquals("ann@example.org", activateUser.getUsername());
+		assertTrue(activateUser.getWelcome(), activateUser.getWelcome().startsWith("Hi Ann Smith,<p>Welcome to the <b>Example Association Inc</b>"));
+
+		activateUser.setPassword("secret");
+		ProcessResult result = process.process(ACTIVATION, activateUser);
+
+		assertEquals(StoreActivateUser.class.getName(), result.getMessageKey());
+		Identity identity = findIdentity(person.getId());
+		assertEquals("secret", identity.getCredential());
+		assertNull(identity.getToken());
+	}
+
+	@Test
+	public void aPasswordChangesOnlyWithTheCurrentOne() throws Exception {
+		storeIdentity("person-1", null, "old");
+		TestApplication.logIn("person-1");
+		ModifyCredentials change = new ModifyCredentials();
+		change.setCurrentPassword("wrong");
+		change.setNewPassword("new");
+
+		try {
+			process.process(CHANGE_PASSWORD, change);
+			fail("a wrong current password was accepted");
+		} catch (BusinessException e) {
+			assertEquals(ValidateModifyCredentials.class.getName() + ".existingPasswordFail", e.getMessage());
+		}
+		assertEquals("old", findIdentity("person-1").getCredential());
+
+		change.setCurrentPassword("old");
+		process.process(CHANGE_PASSWORD, change);
+		assertEquals("new", findIdentity("person-1").getCredential());
+	}
+}
