@@ -4,14 +4,25 @@
  */
 package au.com.sparxsystems;
 
+import javax.xml.namespace.QName;
+
 public class Element {
 
+	private final QName idref;
 	private final ElementProperties properties;
 	private final String runstate;
 
-	public Element(ElementProperties properties, String runstate) {
+	public Element(QName idref, ElementProperties properties, String runstate) {
+		this.idref = idref;
 		this.properties = properties;
 		this.runstate = runstate;
+	}
+
+	/**
+	 * @return The id of the element.
+	 */
+	public QName getIdref() {
+		return idref;
 	}
 
 	public ElementProperties getProperties() {

@@ -9,16 +9,21 @@ import java.util.Map;
 
 import net.sf.norteto.business.QueryAction;
 import net.sf.norteto.core.BusinessException;
+import net.sf.norteto.core.UnexpectedException;
 import net.sf.norteto.membership.credentials.process.ActivateUser;
+import net.sf.norteto.membership.credentials.process.LoginUser;
 import net.sf.norteto.membership.credentials.process.ModifyCredentials;
 import net.sf.norteto.membership.membership.Membership;
+import net.sf.norteto.membership.membership.MembershipUtils;
 import net.sf.norteto.membership.membership.Organisation;
 import net.sf.norteto.membership.membership.OrganisationMembership;
 import net.sf.norteto.membership.membership.OrganisationType;
+import net.sf.norteto.membership.membership.RoleType;
 import net.sf.norteto.membership.person.Person;
 import net.sf.norteto.persistence.BusinessObjectPersistence;
 import net.sf.norteto.persistence.BusinessObjectProcess;
 import net.sf.norteto.persistence.ProcessResult;
+import net.sf.norteto.test.MembershipFixture;
 import net.sf.norteto.test.TestApplication;
 
 import org.junit.Before;
@@ -27,6 +32,7 @@ import org.junit.Test;
 public class CredentialsTest {
 
 	private static final String ACTIVATION = "EAID_6A1E1F89_7E93_44b6_B74F_884B8C4B97F6";
+	private static final String LOGIN_USER = "EAID_C7714D2F_4E67_4c2c_91AE_EED7D2C31812";
 	private static final String CHANGE_PASSWORD = "EAID_33F456DC_CA0A_46c6_AF33_87ED772E177C";
 
 	private BusinessObjectPersistence persistence;
@@ -113,5 +119,32 @@ public class CredentialsTest {
 		change.setCurrentPassword("old");
 		process.process(CHANGE_PASSWORD, change);
 		assertEquals("new", findIdentity("person-1").getCredential());
+	}
+
+	@Test
+	public void theLoggedInUserGetsTheirNamesAndTheMenuOfTheirRoles() throws Exception {
+		Person registrar = MembershipFixture.person("Rita", "Registrar");
+		TestApplication.logIn(registrar.getId());
+		Organisation association = MembershipFixture.registerAssociation("Example Association Inc");
+		Organisation club = MembershipFixture.registerClub(association, "Example Club");
+
+		LoginUser loginUser = MembershipFixture.query(LOGIN_USER, null);
+		assertEquals("Rita", loginUser.getFirstName());
+		assertEquals("Registrar", loginUser.getLastName());
+		assertEquals("ROLE_" + MembershipUtils.determineRegistrarRole(association), loginUser.getInitialModel());
+
+		Person ann = MembershipFixture.registerMember(club, "Ann", "Smith");
+		MembershipFixture.grantClubRole(ann, club, RoleType.ADMINISTRATOR);
+		TestApplication.logIn(ann.getId());
+		assertEquals("ROLE_" + MembershipUtils.determineMemberRole(club) + ";" + MembershipUtils.determineAdministratorRole(club),
+				((LoginUser) MembershipFixture.query(LOGIN_USER, null)).getInitialModel());
+
+		TestApplication.logIn(MembershipFixture.person("No", "Roles").getId());
+		try {
+			MembershipFixture.query(LOGIN_USER, null);
+			fail("a person without roles logged in");
+		} catch (UnexpectedException e) {
+			assertEquals("User has no roles", e.getMessage());
+		}
 	}
 }
