@@ -16,8 +16,9 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.data.mongodb.core.MongoTemplate;
 
 /**
- * The program's application context over the MongoDB stand-in, started in this process on a free
- * port. One for all tests; {@link #clear()} empties both databases between tests.
+ * The program's application context, as the batch command line loads it (jobs run on the thread
+ * that starts them), over the MongoDB stand-in started in this process on a free port. One for all
+ * tests; {@link #clear()} empties both databases between tests.
  */
 public final class TestApplication {
 
@@ -41,7 +42,7 @@ public final class TestApplication {
 	public static synchronized ApplicationContext context() {
 		if (context == null) {
 			startMongo();
-			context = new ClassPathXmlApplicationContext("membership-context.xml");
+			context = new ClassPathXmlApplicationContext("membership-launch.xml");
 		}
 		return context;
 	}

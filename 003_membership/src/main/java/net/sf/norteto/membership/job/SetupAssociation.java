@@ -27,7 +27,7 @@ public class SetupAssociation implements Tasklet {
 		AssociationRegistration associationRegistration = new AssociationRegistration();
 
 		Organisation organisation = new Organisation();
-		organisation.setLegalName("Example Association Inc");
+		organisation.setLegalName("Judo Victoria Inc");
 		organisation.setCommonName("Example Association");
 		organisation.setAbbreviatedName("EXA");
 		organisation.setIncorporationNumber("A0000000X");
