@@ -27,6 +27,10 @@ public final class MembershipFixture {
 	public static final String CLUB_REGISTRATION = "EAID_7806F790_7300_4737_B92E_4A4BE0E5DC64";
 	public static final String MEMBER_REGISTRATION = "EAID_C40A5862_032D_45fc_8899_25B38731F6B0";
 	public static final String QUALIFICATION_REGISTRATION = "EAID_BF43C683_ADCE_43ca_A8B5_B40EF3961B15";
+	public static final String ACTIVATION = "EAID_6A1E1F89_7E93_44b6_B74F_884B8C4B97F6";
+	public static final String LOGIN_USER = "EAID_C7714D2F_4E67_4c2c_91AE_EED7D2C31812";
+	public static final String MEMBER_SEARCH = "EAID_5A721DD1_A2C3_4c40_BDE2_38B3315EDC8D";
+	public static final String CLUB_ADMINISTRATORS = "EAID_16426B1C_509E_4bde_86F4_95AC991AF752";
 
 	private MembershipFixture() {
 	}

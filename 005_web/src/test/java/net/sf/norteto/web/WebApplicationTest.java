@@ -1,5 +1,8 @@
 package net.sf.norteto.web;
 
+import static net.sf.norteto.test.MembershipFixture.ACTIVATION;
+import static net.sf.norteto.test.MembershipFixture.LOGIN_USER;
+import static net.sf.norteto.test.MembershipFixture.MEMBER_SEARCH;
 import static net.sf.norteto.web.WebApplication.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,10 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class WebApplicationTest {
-
-	private static final String LOGIN_USER = "EAID_C7714D2F_4E67_4c2c_91AE_EED7D2C31812";
-	private static final String ACTIVATION = "EAID_6A1E1F89_7E93_44b6_B74F_884B8C4B97F6";
-	private static final String MEMBER_SEARCH = "EAID_5A721DD1_A2C3_4c40_BDE2_38B3315EDC8D";
 
 	private Organisation association;
 

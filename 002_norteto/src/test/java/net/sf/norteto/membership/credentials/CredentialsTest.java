@@ -1,13 +1,12 @@
 package net.sf.norteto.membership.credentials;
 
+import static net.sf.norteto.test.MembershipFixture.ACTIVATION;
+import static net.sf.norteto.test.MembershipFixture.LOGIN_USER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.Map;
-
-import net.sf.norteto.business.QueryAction;
 import net.sf.norteto.core.BusinessException;
 import net.sf.norteto.core.UnexpectedException;
 import net.sf.norteto.membership.credentials.process.ActivateUser;
@@ -21,7 +20,6 @@ import net.sf.norteto.membership.membership.OrganisationType;
 import net.sf.norteto.membership.membership.RoleType;
 import net.sf.norteto.membership.person.Person;
 import net.sf.norteto.persistence.BusinessObjectPersistence;
-import net.sf.norteto.persistence.BusinessObjectProcess;
 import net.sf.norteto.persistence.ProcessResult;
 import net.sf.norteto.test.MembershipFixture;
 import net.sf.norteto.test.TestApplication;
@@ -31,18 +29,14 @@ import org.junit.Test;
 
 public class CredentialsTest {
 
-	private static final String ACTIVATION = "EAID_6A1E1F89_7E93_44b6_B74F_884B8C4B97F6";
-	private static final String LOGIN_USER = "EAID_C7714D2F_4E67_4c2c_91AE_EED7D2C31812";
 	private static final String CHANGE_PASSWORD = "EAID_33F456DC_CA0A_46c6_AF33_87ED772E177C";
 
 	private BusinessObjectPersistence persistence;
-	private BusinessObjectProcess process;
 
 	@Before
 	public void setUp() {
 		TestApplication.clear();
 		persistence = TestApplication.persistence();
-		process = TestApplication.bean("businessObjectProcess", BusinessObjectProcess.class);
 	}
 
 	private Identity storeIdentity(String person, String token, String credential) {
@@ -62,7 +56,6 @@ public class CredentialsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void aClubMemberActivatesByTokenThenSetsAPassword() throws Exception {
 		Organisation association = new Organisation();
 		association.setLegalName("Example Association Inc");
@@ -75,24 +68,20 @@ public class CredentialsTest {
 		clubMembership.setMember(club.getId());
 		clubMembership.setParent(association.getId());
 		persistence.storeObject(clubMembership);
-		Person person = new Person();
-		person.setFirstName("Ann");
-		person.setLastName("Smith");
-		persistence.storeObject(person);
+		Person person = MembershipFixture.person("Ann", "Smith");
 		Membership membership = new Membership();
 		membership.setPerson(person.getId());
 		membership.setOrganisation(club.getId());
 		persistence.storeObject(membership);
 		storeIdentity(person.getId(), "the-token", null);
 
-		Map<String, QueryAction<String, ?>> queries = TestApplication.bean("queryActions", Map.class);
-		ActivateUser activateUser = (ActivateUser) queries.get(ACTIVATION).query("the-token");
+		ActivateUser activateUser = MembershipFixture.query(ACTIVATION, "the-token");
 
 		assertEquals("ann@example.org", activateUser.getUsername());
 		assertTrue(activateUser.getWelcome(), activateUser.getWelcome().startsWith("Hi Ann Smith,<p>Welcome to the <b>Example Association Inc</b>"));
 
 		activateUser.setPassword("secret");
-		ProcessResult result = process.process(ACTIVATION, activateUser);
+		ProcessResult result = MembershipFixture.process(ACTIVATION, activateUser);
 
 		assertEquals(StoreActivateUser.class.getName(), result.getMessageKey());
 		Identity identity = findIdentity(person.getId());
@@ -109,7 +98,7 @@ public class CredentialsTest {
 		change.setNewPassword("new");
 
 		try {
-			process.process(CHANGE_PASSWORD, change);
+			MembershipFixture.process(CHANGE_PASSWORD, change);
 			fail("a wrong current password was accepted");
 		} catch (BusinessException e) {
 			assertEquals(ValidateModifyCredentials.class.getName() + ".existingPasswordFail", e.getMessage());
@@ -117,7 +106,7 @@ public class CredentialsTest {
 		assertEquals("old", findIdentity("person-1").getCredential());
 
 		change.setCurrentPassword("old");
-		process.process(CHANGE_PASSWORD, change);
+		MembershipFixture.process(CHANGE_PASSWORD, change);
 		assertEquals("new", findIdentity("person-1").getCredential());
 	}
 

@@ -1,5 +1,6 @@
 package net.sf.norteto.membership.membership;
 
+import static net.sf.norteto.test.MembershipFixture.CLUB_ADMINISTRATORS;
 import static net.sf.norteto.test.MembershipFixture.grantClubRole;
 import static net.sf.norteto.test.MembershipFixture.person;
 import static net.sf.norteto.test.MembershipFixture.process;
@@ -35,7 +36,6 @@ import org.junit.Test;
 public class OrganisationsTest {
 
 	private static final String MEMBER_REVIEW = "EAID_9431DE34_BA6E_46e4_95A8_DC52B2655F3D";
-	private static final String CLUB_ADMINISTRATORS = "EAID_16426B1C_509E_4bde_86F4_95AC991AF752";
 
 	private BusinessObjectPersistence persistence;
 	private Person registrar;

@@ -1,6 +1,7 @@
 package net.sf.norteto.membership.person;
 
 import static net.sf.norteto.test.MembershipFixture.MEMBER_REGISTRATION;
+import static net.sf.norteto.test.MembershipFixture.MEMBER_SEARCH;
 import static net.sf.norteto.test.MembershipFixture.memberRegistration;
 import static net.sf.norteto.test.MembershipFixture.person;
 import static net.sf.norteto.test.MembershipFixture.process;
@@ -36,7 +37,6 @@ public class MembersTest {
 
 	private static final String MEMBER_UPDATE = "EAID_0B607457_785F_46ed_AA8B_DDC22F7C35FE";
 	private static final String MY_DETAILS = "EAID_CE19B93A_7CE5_4155_BD98_5C512C28B136";
-	private static final String MEMBER_SEARCH = "EAID_5A721DD1_A2C3_4c40_BDE2_38B3315EDC8D";
 	private static final String MEMBER_RENEWAL = "EAID_DEF3723B_8A1E_4d12_8649_868C319B089E";
 
 	private BusinessObjectPersistence persistence;

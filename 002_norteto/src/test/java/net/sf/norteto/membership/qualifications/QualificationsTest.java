@@ -4,23 +4,19 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
-import net.sf.norteto.business.QueryAction;
 import net.sf.norteto.membership.person.Person;
 import net.sf.norteto.membership.qualifications.process.CertificatePresentation;
 import net.sf.norteto.membership.qualifications.process.MemberQualifications;
 import net.sf.norteto.membership.qualifications.process.RegisterQualification;
 import net.sf.norteto.persistence.BusinessObjectPersistence;
-import net.sf.norteto.persistence.BusinessObjectProcess;
+import net.sf.norteto.test.MembershipFixture;
 import net.sf.norteto.test.TestApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 
 public class QualificationsTest {
-
-	private static final String QUALIFICATION_REGISTRATION = "EAID_BF43C683_ADCE_43ca_A8B5_B40EF3961B15";
 
 	private BusinessObjectPersistence persistence;
 
@@ -30,19 +26,10 @@ public class QualificationsTest {
 		persistence = TestApplication.persistence();
 	}
 
-	private Person person(String firstName, String lastName) {
-		Person person = new Person();
-		person.setFirstName(firstName);
-		person.setLastName(lastName);
-		persistence.storeObject(person);
-		return person;
-	}
-
 	@Test
-	@SuppressWarnings("unchecked")
 	public void aRegisteredGradingIsListedWithItsAssessor() throws Exception {
-		Person member = person("Ann", "Smith");
-		Person assessor = person("Bob", "Jones");
+		Person member = MembershipFixture.person("Ann", "Smith");
+		Person assessor = MembershipFixture.person("Bob", "Jones");
 		Qualification shodan = new Qualification();
 		shodan.setName("Shodan");
 		persistence.storeObject(shodan);
@@ -53,10 +40,9 @@ public class QualificationsTest {
 		registration.setAssessor(assessor.getId());
 		registration.setQualification(shodan.getId());
 		registration.setDateOfCertification(graded);
-		TestApplication.bean("businessObjectProcess", BusinessObjectProcess.class).process(QUALIFICATION_REGISTRATION, registration);
+		MembershipFixture.process(MembershipFixture.QUALIFICATION_REGISTRATION, registration);
 
-		Map<String, QueryAction<String, ?>> queries = TestApplication.bean("queryActions", Map.class);
-		MemberQualifications qualifications = (MemberQualifications) queries.get(QUALIFICATION_REGISTRATION).query(member.getId());
+		MemberQualifications qualifications = MembershipFixture.query(MembershipFixture.QUALIFICATION_REGISTRATION, member.getId());
 
 		List<CertificatePresentation> certificates = qualifications.getCertificates();
 		assertEquals(1, certificates.size());

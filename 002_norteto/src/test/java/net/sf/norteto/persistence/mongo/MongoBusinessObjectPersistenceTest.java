@@ -1,11 +1,13 @@
 package net.sf.norteto.persistence.mongo;
 
+import static net.sf.norteto.test.MembershipFixture.person;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -28,14 +30,6 @@ public class MongoBusinessObjectPersistenceTest {
 		persistence = TestApplication.persistence();
 	}
 
-	private Person store(String firstName, String lastName) {
-		Person person = new Person();
-		person.setFirstName(firstName);
-		person.setLastName(lastName);
-		persistence.storeObject(person);
-		return person;
-	}
-
 	private static List<String> firstNames(List<Person> persons) {
 		List<String> names = new ArrayList<String>();
 		for (Person person : persons) {
@@ -47,8 +41,8 @@ public class MongoBusinessObjectPersistenceTest {
 
 	@Test
 	public void examplesMatchOnTheFieldsTheySet() {
-		store("Ann", "Smith");
-		Person bob = store("Bob", "Smith");
+		person("Ann", "Smith");
+		Person bob = person("Bob", "Smith");
 
 		Person search = new Person();
 		search.setLastName("Smith");
@@ -79,23 +73,23 @@ public class MongoBusinessObjectPersistenceTest {
 
 	@Test
 	public void tildesSearchForContainedTextIgnoringCase() {
-		store("Ann", "Smithson");
-		store("Bob", "Blacksmith");
-		store("Cat", "Jones");
-		store("Dan", "A.B");
+		person("Ann", "Smithson");
+		person("Bob", "Blacksmith");
+		person("Cat", "Jones");
+		person("Dan", "A.B");
 
 		Person search = new Person();
 		search.setLastName("~SMITH~");
-		assertEquals(java.util.Arrays.asList("Ann", "Bob"), firstNames(persistence.findObjects(search)));
+		assertEquals(Arrays.asList("Ann", "Bob"), firstNames(persistence.findObjects(search)));
 		search.setLastName("~.~");
-		assertEquals(java.util.Arrays.asList("Dan"), firstNames(persistence.findObjects(search)));
+		assertEquals(Arrays.asList("Dan"), firstNames(persistence.findObjects(search)));
 		search.setLastName("Smith");
 		assertTrue(persistence.findObjects(search).isEmpty());
 	}
 
 	@Test
 	public void storingAgainUpdatesById() {
-		Person person = store("Ann", "Smith");
+		Person person = person("Ann", "Smith");
 		String id = person.getId();
 		assertNotNull(id);
 

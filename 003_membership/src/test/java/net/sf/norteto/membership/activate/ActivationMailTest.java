@@ -1,5 +1,6 @@
 package net.sf.norteto.membership.activate;
 
+import static net.sf.norteto.test.MembershipFixture.CLUB_ADMINISTRATORS;
 import static net.sf.norteto.test.MembershipFixture.grantClubRole;
 import static net.sf.norteto.test.MembershipFixture.person;
 import static net.sf.norteto.test.MembershipFixture.process;
@@ -38,7 +39,6 @@ import org.springframework.mail.javamail.MimeMessagePreparator;
 
 public class ActivationMailTest {
 
-	private static final String CLUB_ADMINISTRATORS = "EAID_16426B1C_509E_4bde_86F4_95AC991AF752";
 	private static final String ACTIVATE_ADMINISTRATOR = "EAID_C975764A_8492_4535_9C1F_CCAD8B869EAF";
 
 	/**
