@@ -59,8 +59,4 @@ public class HeaderComponent extends Composite {
 			}
 		});
 	}
-
-	public String getText() {
-		return name.getText();
-	}
 }

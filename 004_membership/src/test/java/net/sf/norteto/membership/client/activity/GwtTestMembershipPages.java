@@ -72,11 +72,11 @@ public class GwtTestMembershipPages extends GWTTestCase {
 		application.initialise(loggedIn);
 		assertEquals(LOGIN_USER, loggedIn.elementId);
 		assertEquals(LOGIN_USER, loggedIn.contentId);
-		assertEquals("Ann Smith", header.getText());
+		assertEquals("Ann Smith", header.getElement().getInnerText());
 
 		EventBus otherBus = new SimpleEventBus();
 		HeaderComponent otherHeader = new HeaderComponent(otherBus);
 		application.initialise(new AnsweringClientContext(otherBus, "{\"memberUpdate\":{}}"));
-		assertEquals("", otherHeader.getText());
+		assertEquals("", otherHeader.getElement().getInnerText());
 	}
 }
