@@ -47,7 +47,10 @@ public class JsonRoleModelService
 		for (String roleIdentifier : roleIdentifiers) {
 			AttributeMetadata roleAttributeMetadata = this.craftSingleRole( roleIdentifier );
 			
-			instanceExtension.getInstances().add( roleAttributeMetadata );
+			// An identifier that names no stored role is passed over.
+			if (roleAttributeMetadata != null) {
+				instanceExtension.getInstances().add( roleAttributeMetadata );
+			}
 		}
 		
 		return attributeMetadata;
@@ -55,6 +58,9 @@ public class JsonRoleModelService
 
 	public AttributeMetadata craftSingleRole(String roleIdentifier) {
 		Role role = this.locateRole( roleIdentifier );
+		if (role == null) {
+			return null;
+		}
 		AttributeMetadata attributeMetadata = this.craftAttributeMetadataFromRole( role );
 		
 		IdentifierExtension identifierExtension = (IdentifierExtension) this.modelObjectFactory.createModelObject( IdentifierExtension.class );

@@ -59,7 +59,8 @@ public abstract class ModelDetailsTransformer<T extends Details>
 					return ord1.getIndex() - ord2.getIndex();
 				}
 				
-				return 0;
+				// Ordered associations come before unordered ones, which keep their order.
+				return (ord1 == null ? 1 : 0) - (ord2 == null ? 1 : 0);
 			}
 			
 		} );

@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import net.sf.jcc.model.parser.uml2.ElementStore;
 import net.sf.norteto.data.transformer.Transformer;
+import net.sf.norteto.membership.membership.Membership;
 import net.sf.norteto.membership.membership.MembershipUtils;
 import net.sf.norteto.membership.membership.Organisation;
+import net.sf.norteto.membership.membership.Renewal;
 import net.sf.norteto.model.metadata.AttributeMetadata;
 import net.sf.norteto.model.metadata.ClassMetadataExtension;
 import net.sf.norteto.model.metadata.EnumerationExtension;
@@ -97,6 +100,21 @@ public class ModelServicesTest {
 
 		AttributeMetadata clubForm = userModelTransformer.transform(modelTransformer.transform(store.get(MembershipFixture.CLUB_REGISTRATION)));
 		AttributeMetadata associationField = extension(clubForm, ClassMetadataExtension.class).getClazz().getAttributes().get(0);
+		assertEquals(Arrays.asList("Example Association Inc"), labels(extension(associationField, EnumerationExtension.class).getListItems()));
+
+		// an administrator whose first current renewal is another role
+		Membership membership = new Membership();
+		membership.setPerson(person("Liz", "Life").getId());
+		membership.setOrganisation(association.getId());
+		for (String role : Arrays.asList(MembershipUtils.determineLifeMemberRole(association), MembershipUtils.determineRegistrarRole(association))) {
+			Renewal renewal = MembershipUtils.createYearlyRenewalFrom(new Date(System.currentTimeMillis() - 86400000L));
+			renewal.setRole(role);
+			membership.getRenewals().add(renewal);
+		}
+		TestApplication.persistence().storeObject(membership);
+		TestApplication.logIn(membership.getPerson());
+		clubForm = userModelTransformer.transform(modelTransformer.transform(store.get(MembershipFixture.CLUB_REGISTRATION)));
+		associationField = extension(clubForm, ClassMetadataExtension.class).getClazz().getAttributes().get(0);
 		assertEquals(Arrays.asList("Example Association Inc"), labels(extension(associationField, EnumerationExtension.class).getListItems()));
 	}
 }

@@ -1,8 +1,5 @@
 package net.sf.norteto.web;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.ws.soap.server.endpoint.AbstractSoapFaultDefinitionExceptionResolver;
@@ -19,12 +16,9 @@ public class ExceptionResolver extends AbstractSoapFaultDefinitionExceptionResol
     @Override
     protected SoapFaultDefinition getFaultDefinition(Object endpoint, Exception ex) {
         LOGGER.error(ex.getMessage(), ex);
-        StringWriter stringWriter = new StringWriter();
-        PrintWriter writer = new PrintWriter(stringWriter);
-        ex.printStackTrace(writer);
         SoapFaultDefinition defn = new SoapFaultDefinition();
         defn.setFaultCode(SoapFaultDefinition.SERVER);
-        defn.setFaultStringOrReason(stringWriter.toString());
+        defn.setFaultStringOrReason(ex.getMessage());
         return defn;
     }
 

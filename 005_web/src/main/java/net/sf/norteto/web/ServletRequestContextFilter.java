@@ -28,7 +28,6 @@ import org.springframework.util.StringUtils;
 public class ServletRequestContextFilter implements Filter {
 
     private static final String CORRELATION = "X-Correlation";
-    private static final String AUTHORIZATION = "Authorization";
     private static final String LOGGER = "logger";
 
     private FilterConfig config;
@@ -98,11 +97,7 @@ public class ServletRequestContextFilter implements Filter {
         }
         Principal principal = httpRequest.getUserPrincipal();
         if (principal == null) {
-            String user = httpRequest.getHeader(AUTHORIZATION);
-            if (!StringUtils.hasText(user)) {
-                user = config.getFilterName();
-            }
-            principal = new UserPrincipal(user);
+            principal = new UserPrincipal(config.getFilterName());
         }
         RequestContext.putPrincipal(principal);
     }

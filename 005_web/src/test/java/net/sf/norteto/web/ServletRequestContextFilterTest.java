@@ -67,5 +67,10 @@ public class ServletRequestContextFilterTest {
 
 		filter(new MockHttpServletRequest("GET", "/public/content/a/b"));
 		assertEquals("request-filter", principalInRequest);
+
+		MockHttpServletRequest notLoggedIn = new MockHttpServletRequest("GET", "/public/content/a/b");
+		notLoggedIn.addHeader("Authorization", "person-1");
+		filter(notLoggedIn);
+		assertEquals("request-filter", principalInRequest);
 	}
 }

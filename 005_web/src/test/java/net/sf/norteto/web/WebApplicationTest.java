@@ -5,6 +5,7 @@ import static net.sf.norteto.test.MembershipFixture.LOGIN_USER;
 import static net.sf.norteto.test.MembershipFixture.MEMBER_SEARCH;
 import static net.sf.norteto.web.WebApplication.request;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import net.sf.norteto.membership.credentials.Identity;
@@ -17,6 +18,7 @@ import net.sf.norteto.web.WebApplication.Response;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 
 public class WebApplicationTest {
 
@@ -26,7 +28,7 @@ public class WebApplicationTest {
 		Identity stored = new Identity();
 		stored.setPerson(person.getId());
 		stored.setIdentity(identity);
-		stored.setCredential(credential);
+		stored.setCredential(credential == null ? null : new BCryptPasswordEncoder().encode(credential));
 		stored.setToken(token);
 		TestApplication.persistence().storeObject(stored);
 	}
@@ -86,6 +88,7 @@ public class WebApplicationTest {
 		assertEquals(500, refused.status);
 		assertTrue(refused.body, refused.body.contains("<faultcode>SOAP-ENV:Server</faultcode>"));
 		assertTrue(refused.body, refused.body.contains("ValidateNewOrganisation.organisationExists"));
+		assertFalse(refused.body, refused.body.contains("at net.sf.norteto."));
 
 		Organisation club = MembershipFixture.registerClub(association, "Other Club");
 		Person nick = MembershipFixture.registerMember(club, "Nick", "North");

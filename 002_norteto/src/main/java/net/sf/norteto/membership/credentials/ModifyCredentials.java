@@ -5,10 +5,14 @@ import net.sf.norteto.business.ProcessAction;
 import net.sf.norteto.persistence.BusinessObjectPersistence;
 import net.sf.norteto.persistence.ProcessResult;
 
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
+
 public class ModifyCredentials  implements ProcessAction<net.sf.norteto.membership.credentials.process.ModifyCredentials> {
 
 	private BusinessObjectPersistence persistence;
 	private IdentityProvider identityProvider;
+	private PasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
 	
 	
 	public ProcessResult process(net.sf.norteto.membership.credentials.process.ModifyCredentials modifyCredentials){
@@ -17,7 +21,7 @@ public class ModifyCredentials  implements ProcessAction<net.sf.norteto.membersh
 		Identity searchIdentity = new Identity();
 		searchIdentity.setPerson(identityValue);
 		Identity identity = (Identity)persistence.findObject(searchIdentity);
-		identity.setCredential(modifyCredentials.getNewPassword());
+		identity.setCredential(passwordEncoder.encode(modifyCredentials.getNewPassword()));
 		persistence.storeObject(identity);
 		return new ProcessResult(this.getClass().getName());
 	}

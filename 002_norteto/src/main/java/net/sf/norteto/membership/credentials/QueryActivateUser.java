@@ -13,6 +13,7 @@ import net.sf.norteto.membership.person.Person;
 import net.sf.norteto.persistence.BusinessObjectPersistence;
 
 import org.springframework.util.PropertyPlaceholderHelper;
+import org.springframework.web.util.HtmlUtils;
 
 public class QueryActivateUser implements QueryAction<String,ActivateUser> {
 
@@ -40,13 +41,13 @@ public class QueryActivateUser implements QueryAction<String,ActivateUser> {
 		String welcome = helper.replacePlaceholders(msg, new PropertyPlaceholderHelper.PlaceholderResolver(){
 			public String resolvePlaceholder(String placeholderName) {
 				if ("person.firstName".equals(placeholderName)) {
-					return person.getFirstName();
+					return HtmlUtils.htmlEscape(person.getFirstName());
 				} 
 				if ("person.lastName".equals(placeholderName)) {
-					return person.getLastName();
+					return HtmlUtils.htmlEscape(person.getLastName());
 				} 
 				if ("association.legalName".equals(placeholderName)) {
-					return organisation.getLegalName();
+					return HtmlUtils.htmlEscape(organisation.getLegalName());
 				} 
 				return "";
 			}

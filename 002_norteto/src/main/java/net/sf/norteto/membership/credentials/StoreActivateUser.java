@@ -5,9 +5,13 @@ import net.sf.norteto.membership.credentials.process.ActivateUser;
 import net.sf.norteto.persistence.BusinessObjectPersistence;
 import net.sf.norteto.persistence.ProcessResult;
 
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
+
 public class StoreActivateUser  implements ProcessAction<ActivateUser> {
 
 	private BusinessObjectPersistence persistence;
+	private PasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
 	
 	
 	public ProcessResult process(ActivateUser activateUser){
@@ -15,7 +19,7 @@ public class StoreActivateUser  implements ProcessAction<ActivateUser> {
 		Identity identitySearch = new Identity();
 		identitySearch.setToken(activateUser.getToken());
 		Identity identity = (Identity)persistence.findObject(identitySearch);
-		identity.setCredential(activateUser.getPassword());
+		identity.setCredential(passwordEncoder.encode(activateUser.getPassword()));
 		identity.setToken(null);
 		persistence.storeObject(identity);
 		return new ProcessResult(this.getClass().getName(),identity.getIdentity());

@@ -5,10 +5,14 @@ import net.sf.norteto.business.ValidateAction;
 import net.sf.norteto.core.BusinessException;
 import net.sf.norteto.persistence.BusinessObjectPersistence;
 
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
+
 public class ValidateModifyCredentials implements ValidateAction<net.sf.norteto.membership.credentials.process.ModifyCredentials> {
 	
 	private IdentityProvider identityProvider;
 	private BusinessObjectPersistence businessObjectPersistence;
+	private PasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
 	
 	@Override
 	public void validate(net.sf.norteto.membership.credentials.process.ModifyCredentials modifyCredentials)
@@ -17,7 +21,7 @@ public class ValidateModifyCredentials implements ValidateAction<net.sf.norteto.
 		Identity searchIdentity = new Identity();
 		searchIdentity.setPerson(identityValue);
 		Identity identity = (Identity)businessObjectPersistence.findObject(searchIdentity);
-		if(!identity.getCredential().equals(modifyCredentials.getCurrentPassword())){
+		if(!passwordEncoder.matches(modifyCredentials.getCurrentPassword(), identity.getCredential())){
 			throw new BusinessException(this.getClass().getName()+".existingPasswordFail");
 		}
 	}

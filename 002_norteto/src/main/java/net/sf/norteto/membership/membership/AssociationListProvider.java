@@ -43,13 +43,13 @@ public class AssociationListProvider implements ListProvider<AttributeMetadata> 
 
 	
 	protected boolean hasModify(List<Renewal> renewals){
-		Renewal renewal = MembershipUtils.findCurrent(renewals);
-		if(renewal ==null)return false;
-		
-		Role searchRole = new Role();
-		searchRole.setId(renewal.getRole());
-		Role role = (Role)persistence.findObject(searchRole);
-		return role.getRoleType() == RoleType.ADMINISTRATOR;
+		for(Renewal renewal:MembershipUtils.findAllCurrent(renewals)){
+			Role searchRole = new Role();
+			searchRole.setId(renewal.getRole());
+			Role role = (Role)persistence.findObject(searchRole);
+			if(role.getRoleType() == RoleType.ADMINISTRATOR)return true;
+		}
+		return false;
 	}
 	
 	public void setPersistence(BusinessObjectPersistence persistence) {

@@ -11,11 +11,4 @@ public final class StringUtilsShared {
 	public static boolean isBlank(String value) {
 		return value == null || value.trim().isEmpty();
 	}
-
-	/**
-	 * @return true when both are null or both are equal.
-	 */
-	public static boolean stringEquals(String one, String two) {
-		return one == null ? two == null : one.equals(two);
-	}
 }

@@ -3,6 +3,7 @@ package net.sf.norteto.membership.credentials;
 import static net.sf.norteto.test.MembershipFixture.ACTIVATION;
 import static net.sf.norteto.test.MembershipFixture.LOGIN_USER;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -26,10 +27,14 @@ import net.sf.norteto.test.TestApplication;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
 
 public class CredentialsTest {
 
 	private static final String CHANGE_PASSWORD = "EAID_33F456DC_CA0A_46c6_AF33_87ED772E177C";
+
+	private static final PasswordEncoder ENCODER = new BCryptPasswordEncoder();
 
 	private BusinessObjectPersistence persistence;
 
@@ -58,7 +63,7 @@ public class CredentialsTest {
 	@Test
 	public void aClubMemberActivatesByTokenThenSetsAPassword() throws Exception {
 		Organisation association = new Organisation();
-		association.setLegalName("Example Association Inc");
+		association.setLegalName("Example Judo & Jujitsu Inc");
 		association.setOrganisationType(OrganisationType.TOP);
 		persistence.storeObject(association);
 		Organisation club = new Organisation();
@@ -78,20 +83,21 @@ public class CredentialsTest {
 		ActivateUser activateUser = MembershipFixture.query(ACTIVATION, "the-token");
 
 		assertEquals("ann@example.org", activateUser.getUsername());
-		assertTrue(activateUser.getWelcome(), activateUser.getWelcome().startsWith("Hi Ann Smith,<p>Welcome to the <b>Example Association Inc</b>"));
+		assertTrue(activateUser.getWelcome(), activateUser.getWelcome().startsWith("Hi Ann Smith,<p>Welcome to the <b>Example Judo &amp; Jujitsu Inc</b>"));
 
 		activateUser.setPassword("secret");
 		ProcessResult result = MembershipFixture.process(ACTIVATION, activateUser);
 
 		assertEquals(StoreActivateUser.class.getName(), result.getMessageKey());
 		Identity identity = findIdentity(person.getId());
-		assertEquals("secret", identity.getCredential());
+		assertFalse("secret".equals(identity.getCredential()));
+		assertTrue(ENCODER.matches("secret", identity.getCredential()));
 		assertNull(identity.getToken());
 	}
 
 	@Test
 	public void aPasswordChangesOnlyWithTheCurrentOne() throws Exception {
-		storeIdentity("person-1", null, "old");
+		storeIdentity("person-1", null, ENCODER.encode("old"));
 		TestApplication.logIn("person-1");
 		ModifyCredentials change = new ModifyCredentials();
 		change.setCurrentPassword("wrong");
@@ -103,11 +109,11 @@ public class CredentialsTest {
 		} catch (BusinessException e) {
 			assertEquals(ValidateModifyCredentials.class.getName() + ".existingPasswordFail", e.getMessage());
 		}
-		assertEquals("old", findIdentity("person-1").getCredential());
+		assertTrue(ENCODER.matches("old", findIdentity("person-1").getCredential()));
 
 		change.setCurrentPassword("old");
 		MembershipFixture.process(CHANGE_PASSWORD, change);
-		assertEquals("new", findIdentity("person-1").getCredential());
+		assertTrue(ENCODER.matches("new", findIdentity("person-1").getCredential()));
 	}
 
 	@Test

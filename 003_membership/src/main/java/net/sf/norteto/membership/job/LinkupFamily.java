@@ -60,6 +60,10 @@ public class LinkupFamily implements Tasklet {
 		Person personSearch = new Person();
 		personSearch.setId(member.getId());
 		Person person = (Person) persistence.findObject(personSearch);
+		if (person == null) {
+			logger.error("There is no person for member {}.", member.getMemberNo());
+			return;
+		}
 		
 		Membership membershipSearch = new Membership();
 		membershipSearch.setPerson(person.getId());

@@ -33,6 +33,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.batch.item.ItemWriter;
 import org.springframework.core.convert.ConversionService;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
 
 /**
  * Spring Batch writer that turns each legacy member row into a person, contact details, club
@@ -53,6 +55,7 @@ public class MemberWriter implements ItemWriter<Member>{
 	 */
 	private SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
 	private String password;
+	private PasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
 	private ConversionService conversionService;
 
 	@Override
@@ -63,8 +66,8 @@ public class MemberWriter implements ItemWriter<Member>{
 				TransformerFactory.DIRECTION_TYPE.leftToRight);
 
 		for (Member member : members) {
-			// Rows flagged deleted are skipped entirely and not stored; toBoolean throws a
-			// NullPointerException if the conversion yields null.
+			// Rows flagged deleted are skipped entirely and not stored; a blank flag, which the
+			// conversion yields as null, counts as false.
 			if(toBoolean(member.getDeleted())){
 				continue;
 			}
@@ -74,7 +77,7 @@ public class MemberWriter implements ItemWriter<Member>{
 	}
 
 	private boolean toBoolean(String value) {
-		return ((Boolean )conversionService.convert(value,Boolean.class ));
+		return Boolean.TRUE.equals(conversionService.convert(value,Boolean.class ));
 	}
 
 	private void write(Member member, Transformer<Member, MemberRegistration> transformer) {
@@ -223,7 +226,7 @@ public class MemberWriter implements ItemWriter<Member>{
 			// A blank configured password leaves the new identity without a credential, and the
 			// random token is then its only secret.
 			if(!StringUtils.isBlank(password)){
-				identity.setCredential(password);
+				identity.setCredential(passwordEncoder.encode(password));
 			}
 		}
 		identity.setPerson(person.getId());

@@ -1,12 +1,15 @@
 package net.sf.norteto.membership.job;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +38,12 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.springframework.batch.core.BatchStatus;
+import org.springframework.batch.core.Job;
+import org.springframework.batch.core.JobParametersBuilder;
+import org.springframework.batch.core.launch.JobLauncher;
 import org.springframework.core.io.FileSystemResource;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 
 public class DatabaseReloadTest {
 
@@ -158,11 +166,35 @@ public class DatabaseReloadTest {
 		search.setPerson(rita.getId());
 		Identity ritas = persistence.findObject(search);
 		assertEquals("registrar@example.org", ritas.getIdentity());
-		assertEquals("membership", ritas.getCredential());
+		assertFalse("membership".equals(ritas.getCredential()));
+		assertTrue(new BCryptPasswordEncoder().matches("membership", ritas.getCredential()));
 		assertNotNull(ritas.getToken());
 		search.setPerson(nick.getId());
 		assertEquals("kept", persistence.findObject(search).getCredential());
 		assertEquals(5, persistence.findObjects(new Identity()).size());
+	}
+
+	@Test
+	public void aReloadTakesBlankFlagsAsFalseAndSkipsAFamilyMemberWithoutAPerson() throws Exception {
+		File root = folder.newFolder("legacy");
+		Files.copy(Paths.get(getClass().getResource("/legacy/Grades.txt").toURI()), new File(root, "Grades.txt").toPath());
+		Files.write(new File(root, "Clubs.txt").toPath(), Arrays.asList("clubNo,clubName,abbreviation,userId,presidentID,secretaryID,instructorID,instructorID2,instructorID3",
+				"101,North Example Judo Club,NEJC,0,,,,,"));
+		Files.write(new File(root, "Members.txt").toPath(), Arrays.asList(
+				"memberNo,firstName,lastName,clubNo,postalLineOne,postalSuburb,postalState,postalPostCode,homePhone,mobilePhone,emailAddress,dob,grade,dateGraded,financialDate,deleted,lifeMember,familyId",
+				"1001,Rita,Registrar,101,1 Main Street,Sampletown,VIC,3000,,,registrar@example.org,14/02/1970,9,,30/06/2027,,,0",
+				"1002,Una,Placed,999,6 Far Away,Remote,WA,6000,,,,12/12/2012,0,,30/06/2027,False,False,1001"));
+		JobParametersBuilder parameters = new JobParametersBuilder();
+		parameters.addString("grades.resource.path", "file:" + root + "/Grades.txt");
+		parameters.addString("clubs.resource.path", "file:" + root + "/Clubs.txt");
+		parameters.addString("members.resource.path", "file:" + root + "/Members.txt");
+
+		BatchStatus status = TestApplication.bean("jobLauncher", JobLauncher.class)
+				.run(TestApplication.bean("loadJob", Job.class), parameters.toJobParameters()).getStatus();
+
+		assertEquals(BatchStatus.COMPLETED, status);
+		assertEquals(Arrays.asList("member"), roles(person("Rita"), "North Example Judo Club"));
+		assertNull(person("Una"));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.sf.norteto.membership.credentials.Identity;
-import net.sf.norteto.model.shared.StringUtilsShared;
 import net.sf.norteto.persistence.BusinessObjectPersistence;
 
 import org.apache.commons.lang.StringUtils;
@@ -16,17 +15,21 @@ import org.springframework.security.core.AuthenticationException;
 import org.springframework.security.core.GrantedAuthority;
 import org.springframework.security.core.authority.GrantedAuthorityImpl;
 import org.springframework.security.core.userdetails.UsernameNotFoundException;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
 
 /**
- * The MembershipAuthenticator will compare the stored password with the received password. 
- * Authentication is performed if the received Authentication information is the same
- * as the information stored in the Identity object. 
+ * The MembershipAuthenticator will check the received password against the stored password hash. 
+ * Authentication is performed if the received password matches the hash
+ * stored in the Identity object. 
  */
 public class MembershipAuthenticator implements AuthenticationProvider {
 
   private BusinessObjectPersistence persistence;
   
   private String userRoleName;
+
+  private PasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
 
   public MembershipAuthenticator() {
   }
@@ -47,7 +50,7 @@ public class MembershipAuthenticator implements AuthenticationProvider {
     if (StringUtils.isBlank(identity.getCredential())) {
       throw new UsernameNotFoundException(String.format("User has not been activated %s", username));
     }
-    if (!StringUtilsShared.stringEquals(identity.getCredential(), credential)) {
+    if (!passwordEncoder.matches(credential, identity.getCredential())) {
       throw new BadCredentialsException("Provided Password does not match stored password!.");
     }
     List<GrantedAuthority> authorities = new ArrayList<GrantedAuthority>();
