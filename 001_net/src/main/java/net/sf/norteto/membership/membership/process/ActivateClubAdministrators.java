@@ -43,9 +43,7 @@ protected List<OrganisationAdministratorDetails> administrators;
 	// no setter for this list.
 	public List<OrganisationAdministratorDetails> getAdministrators() {
 		if (administrators == null) {
-			// A raw ArrayList compiles here with an unchecked warning. The element type is still
-			// enforced by the field's declared type.
-			administrators = new ArrayList();
+			administrators = new ArrayList<OrganisationAdministratorDetails>();
 		}
 	    return this.administrators;
 	}
