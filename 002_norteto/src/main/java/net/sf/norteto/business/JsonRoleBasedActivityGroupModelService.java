@@ -179,8 +179,7 @@ public class JsonRoleBasedActivityGroupModelService
 	
 	private List<Role> locateRoles()
 	{
-		List<Role> roles = this.persistence.findObjects( new Role() );
-		return roles;
+		return this.persistence.findObjects( new Role() );
 	}
 
 	/**

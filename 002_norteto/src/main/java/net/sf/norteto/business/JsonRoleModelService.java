@@ -113,8 +113,7 @@ public class JsonRoleModelService
 		Role searchRole = new Role();
 		searchRole.setId( roleIdentifier );
 		
-		searchRole = (Role) this.persistence.findObject( searchRole );
-		return searchRole;
+		return this.persistence.findObject( searchRole );
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class MockIdentityProvider
 		
 		Person personSearch = new Person();
 		personSearch.setLastName( "sysadmin" );
-		Person person = (Person) this.persistence.findObject( personSearch );
+		Person person = this.persistence.findObject( personSearch );
 		if (person != null) {
 			return person.getId();
 		}

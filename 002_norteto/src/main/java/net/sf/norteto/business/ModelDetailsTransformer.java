@@ -22,7 +22,7 @@ public abstract class ModelDetailsTransformer<T extends Details>
 	extends ObjectStateTransformer<T> 
 {
 
-	private QName orderedAssociationNamespace;
+	private QName orderedAssociationName;
 	
 	public ModelDetailsTransformer() {
 		
@@ -52,8 +52,8 @@ public abstract class ModelDetailsTransformer<T extends Details>
 				ModelElement e1 = store.get( o1.getIdref().getLocalPart() );
 				ModelElement e2 = store.get( o2.getIdref().getLocalPart() );
 				
-				OrderedAssociation ord1 = (OrderedAssociation) e1.getProfiles().get( orderedAssociationNamespace );
-				OrderedAssociation ord2 = (OrderedAssociation) e2.getProfiles().get( orderedAssociationNamespace );
+				OrderedAssociation ord1 = (OrderedAssociation) e1.getProfiles().get( orderedAssociationName );
+				OrderedAssociation ord2 = (OrderedAssociation) e2.getProfiles().get( orderedAssociationName );
 				
 				if (ord1 != null && ord2 != null) {
 					return ord1.getIndex() - ord2.getIndex();
@@ -80,10 +80,10 @@ public abstract class ModelDetailsTransformer<T extends Details>
 	protected abstract List<String> doGetResources(T target);
 	
 	/**
-	 * @param orderedAssociationNamespace the orderedAssociationNamespace to set
+	 * @param orderedAssociationName the orderedAssociationName to set
 	 */
-	public void setOrderedAssociationName(QName orderedAssociationNamespace) {
-		this.orderedAssociationNamespace = orderedAssociationNamespace;
+	public void setOrderedAssociationName(QName orderedAssociationName) {
+		this.orderedAssociationName = orderedAssociationName;
 	}
 
 }

@@ -20,7 +20,7 @@ public class ModifyCredentials  implements ProcessAction<net.sf.norteto.membersh
 		String identityValue = identityProvider.findIdentity();
 		Identity searchIdentity = new Identity();
 		searchIdentity.setPerson(identityValue);
-		Identity identity = (Identity)persistence.findObject(searchIdentity);
+		Identity identity = persistence.findObject(searchIdentity);
 		identity.setCredential(passwordEncoder.encode(modifyCredentials.getNewPassword()));
 		persistence.storeObject(identity);
 		return new ProcessResult(this.getClass().getName());

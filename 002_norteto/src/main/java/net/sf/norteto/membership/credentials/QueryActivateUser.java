@@ -26,10 +26,10 @@ public class QueryActivateUser implements QueryAction<String,ActivateUser> {
 		Identity identitySearch = new Identity();
 		identitySearch.setToken(token);
 		
-		final Identity identity = (Identity)persistence.findObject(identitySearch);
+		final Identity identity = persistence.findObject(identitySearch);
 		Person searchPerson = new Person();
 		searchPerson.setId(identity.getPerson());
-		final Person person = (Person)persistence.findObject(searchPerson);
+		final Person person = persistence.findObject(searchPerson);
 		ActivateUser activateUser = new ActivateUser();
 		activateUser.setToken(token);
 		activateUser.setUsername(identity.getIdentity());
@@ -69,10 +69,10 @@ public class QueryActivateUser implements QueryAction<String,ActivateUser> {
 		while(organisation.getOrganisationType()!=OrganisationType.TOP){
 			OrganisationMembership organisationMembershipSearch = new OrganisationMembership();
 			organisationMembershipSearch.setMember(organisation.getId());
-			OrganisationMembership parent = (OrganisationMembership)persistence.findObject(organisationMembershipSearch);
+			OrganisationMembership parent = persistence.findObject(organisationMembershipSearch);
 			Organisation organisationSearch = new Organisation();
 			organisationSearch.setId(parent.getParent());
-			organisation = (Organisation)persistence.findObject(organisationSearch);
+			organisation = persistence.findObject(organisationSearch);
 		}
 		return organisation;
 	}
@@ -86,7 +86,7 @@ public class QueryActivateUser implements QueryAction<String,ActivateUser> {
 		Membership membership = memberships.get(0);
 		Organisation organisationSearch = new Organisation();
 		organisationSearch.setId(membership.getOrganisation());
-		return (Organisation)persistence.findObject(organisationSearch);
+		return persistence.findObject(organisationSearch);
 	}
 	
 	public void setPersistence(BusinessObjectPersistence persistence) {

@@ -25,7 +25,7 @@ public class QueryLoginUser  implements QueryAction<Object,LoginUser> {
 		String identityIdentifier = identityProvider.findIdentity();
 		Person searchPerson = new Person();
 		searchPerson.setId(identityIdentifier);
-		Person person = (Person)persistence.findObject(searchPerson);
+		Person person = persistence.findObject(searchPerson);
 		
 		String initialModel = determineRole(identityIdentifier);
 		
@@ -48,7 +48,7 @@ public class QueryLoginUser  implements QueryAction<Object,LoginUser> {
 			
 				Organisation searchOrganisation = new Organisation();
 				searchOrganisation.setId(membership.getOrganisation());
-				Organisation organisation = (Organisation)persistence.findObject(searchOrganisation);
+				Organisation organisation = persistence.findObject(searchOrganisation);
 				for(Renewal renewal:renewals){
 					Role role = determineRoleOnOrganisation(renewal.getRole(),organisation);
 					if(!roles.contains(role.getId())){

@@ -18,7 +18,7 @@ public class StoreActivateUser  implements ProcessAction<ActivateUser> {
 		
 		Identity identitySearch = new Identity();
 		identitySearch.setToken(activateUser.getToken());
-		Identity identity = (Identity)persistence.findObject(identitySearch);
+		Identity identity = persistence.findObject(identitySearch);
 		identity.setCredential(passwordEncoder.encode(activateUser.getPassword()));
 		identity.setToken(null);
 		persistence.storeObject(identity);

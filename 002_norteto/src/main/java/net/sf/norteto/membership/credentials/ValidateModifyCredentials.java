@@ -20,7 +20,7 @@ public class ValidateModifyCredentials implements ValidateAction<net.sf.norteto.
 		String identityValue = identityProvider.findIdentity();
 		Identity searchIdentity = new Identity();
 		searchIdentity.setPerson(identityValue);
-		Identity identity = (Identity)businessObjectPersistence.findObject(searchIdentity);
+		Identity identity = businessObjectPersistence.findObject(searchIdentity);
 		if(!passwordEncoder.matches(modifyCredentials.getCurrentPassword(), identity.getCredential())){
 			throw new BusinessException(this.getClass().getName()+".existingPasswordFail");
 		}

@@ -23,10 +23,10 @@ public class ActivateSingleAdministrator implements ProcessAction<MemberUpdate>{
 	private String personKey;
 	
 	@Override
-	public ProcessResult process(MemberUpdate person){
+	public ProcessResult process(MemberUpdate memberUpdate){
 		JobParametersBuilder builder = new JobParametersBuilder();
 		
-		builder.addString(personKey,person.getPerson().getId());
+		builder.addString(personKey,memberUpdate.getPerson().getId());
 		builder.addDate("job.date", new Date());
 		
 		try {
@@ -41,7 +41,7 @@ public class ActivateSingleAdministrator implements ProcessAction<MemberUpdate>{
 			throw new UnexpectedException("Starting Job",e);
 		}
 
-		return new ProcessResult(this.getClass().getName()+".started",person.getPerson().getFirstName(),person.getPerson().getLastName());
+		return new ProcessResult(this.getClass().getName()+".started",memberUpdate.getPerson().getFirstName(),memberUpdate.getPerson().getLastName());
 	}
 	
 	public void setJobLauncher(JobLauncher jobLauncher) {

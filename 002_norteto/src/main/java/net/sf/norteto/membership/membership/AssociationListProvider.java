@@ -26,11 +26,11 @@ public class AssociationListProvider implements ListProvider<AttributeMetadata> 
 			if(!hasModify(membership.getRenewals()))continue;
 			Association associationSearch = new Association();
 			associationSearch.setOrganisation(membership.getOrganisation());
-			Association association = (Association)persistence.findObject(associationSearch);
+			Association association = persistence.findObject(associationSearch);
 			if(association!=null){
 				Organisation organisationSearch = new Organisation();
 				organisationSearch.setId(membership.getOrganisation());
-				Organisation organisation = (Organisation)persistence.findObject(organisationSearch);
+				Organisation organisation = persistence.findObject(organisationSearch);
 				AttributeMetadata attributeMetadata = (AttributeMetadata)modelObjectFactory.createModelObject(AttributeMetadata.class);
 				attributeMetadata.setName(organisation.getId());
 				attributeMetadata.setLabel(organisation.getLegalName());
@@ -46,7 +46,7 @@ public class AssociationListProvider implements ListProvider<AttributeMetadata> 
 		for(Renewal renewal:MembershipUtils.findAllCurrent(renewals)){
 			Role searchRole = new Role();
 			searchRole.setId(renewal.getRole());
-			Role role = (Role)persistence.findObject(searchRole);
+			Role role = persistence.findObject(searchRole);
 			if(role.getRoleType() == RoleType.ADMINISTRATOR)return true;
 		}
 		return false;

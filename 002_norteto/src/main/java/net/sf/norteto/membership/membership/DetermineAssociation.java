@@ -20,7 +20,7 @@ public class DetermineAssociation {
 		for(Membership membership:memberships){
 			Organisation organisationSearch = new Organisation();
 			organisationSearch.setId(membership.getOrganisation());
-			Organisation organisation = (Organisation)persistence.findObject(organisationSearch);
+			Organisation organisation = persistence.findObject(organisationSearch);
 			if(organisation.getOrganisationType()!=OrganisationType.TOP)continue;
 			Renewal renewal = MembershipUtils.findCurrentForRole(membership.getRenewals(),MembershipUtils.determineRegistrarRole(organisation));
 			if(renewal!=null){

@@ -92,7 +92,7 @@ public class MembershipUtils {
 		return date.before(upper)&&date.after(lower);
 	}
 	static public boolean isCurrent(Renewal renewal){
-		return between(renewal.endDate,renewal.getStartDate(),new Date());
+		return between(renewal.getEndDate(),renewal.getStartDate(),new Date());
 	}
 
 	static public Renewal findCurrentForRole(List<Renewal> renewals,String role){

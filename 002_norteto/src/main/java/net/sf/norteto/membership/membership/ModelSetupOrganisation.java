@@ -40,7 +40,7 @@ public class ModelSetupOrganisation implements SetupOrganisation
         this.persistence = persistence;
     }
 
-    public void setRoleProvider( ObjectProvider roleProvider )
+    public void setRoleProvider( ObjectProvider< Role > roleProvider )
     {
         this.roleProvider = roleProvider;
     }

@@ -25,7 +25,7 @@ public class OrganisationListProvider< T > implements ListProvider< T >
         membershipSearch.setPerson( personIdentifier );
 
         List< Membership > memberships = persistence.findObjects( membershipSearch );
-        List< T > attributeMetadataList = new ArrayList<>();
+        List< T > targets = new ArrayList<>();
 
         for ( Membership membership : memberships )
         {
@@ -36,7 +36,7 @@ public class OrganisationListProvider< T > implements ListProvider< T >
             if ( hasAdministratorRole( organisation, membership.getRenewals() ) )
             {
                 T target = transformer.transform( organisation );
-                attributeMetadataList.add( target );
+                targets.add( target );
             }
 
             if ( hasRegistrarRole( organisation, membership.getRenewals() ) )
@@ -51,17 +51,17 @@ public class OrganisationListProvider< T > implements ListProvider< T >
                     childOrganisationSearch.setId( organisationMembership.getMember() );
                     Organisation childOrganisation = persistence.findObject( childOrganisationSearch );
                     T target = transformer.transform( childOrganisation );
-                    attributeMetadataList.add( target );
+                    targets.add( target );
                 }
             }
         }
 
         if ( comparator != null )
         {
-            Collections.sort( attributeMetadataList, comparator );
+            Collections.sort( targets, comparator );
         }
 
-        return attributeMetadataList;
+        return targets;
     }
 
     private boolean hasRegistrarRole( Organisation organisation, List< Renewal > renewals )

@@ -36,7 +36,6 @@ public class QueryMember implements QueryAction<MemberSearch, MemberRenewalList>
 			// as the search value.
 			personSearch.setLastName("~" + memberQuery.getLastName() + "~");
 			List<Person> persons = persistence.findObjects(personSearch);
-			List<PersonResult> resultList = null;
 			for (Person person : persons) {
 				// People with no membership in any listed organisation are skipped, so a name
 				// match alone never reaches the result.
@@ -47,25 +46,20 @@ public class QueryMember implements QueryAction<MemberSearch, MemberRenewalList>
 				personResult.setId(person.getId());
 				personResult.setFirstName(person.getFirstName());
 				personResult.setLastName(person.getLastName());
-				if (resultList == null) {
-					// The result list is fetched only once the first person passes the check; the
-					// same renewal list is returned either way.
-					resultList = renewalList.getLists();
-				}
-				resultList.add(personResult);
+				renewalList.getLists().add(personResult);
 			}
 			return renewalList;
 		} else if (!StringUtils.isBlank(memberQuery.getMemberNumber())) {
 			Membership membershipSearch = new Membership();
 			membershipSearch.setMemberNumber(memberQuery.getMemberNumber());
-			Membership membership = (Membership) persistence.findObject(membershipSearch);
+			Membership membership = persistence.findObject(membershipSearch);
 			// An unknown member number yields an empty result rather than an error.
 			if (membership == null) {
 				return renewalList;
 			}
 			Person personSearch = new Person();
 			personSearch.setId(membership.getPerson());
-			Person person = (Person) persistence.findObject(personSearch);
+			Person person = persistence.findObject(personSearch);
 			if (!validatePersonConnection(person, validOrganisations)) {
 				return renewalList;
 			}
@@ -73,8 +67,7 @@ public class QueryMember implements QueryAction<MemberSearch, MemberRenewalList>
 			personResult.setId(person.getId());
 			personResult.setFirstName(person.getFirstName());
 			personResult.setLastName(person.getLastName());
-			List<PersonResult> resultList = renewalList.getLists();
-			resultList.add(personResult);
+			renewalList.getLists().add(personResult);
 			return renewalList;
 		}
 		// invalid search
@@ -90,7 +83,7 @@ public class QueryMember implements QueryAction<MemberSearch, MemberRenewalList>
 			Membership membershipSearch = new Membership();
 			membershipSearch.setOrganisation(organisation.getId());
 			membershipSearch.setPerson(person.getId());
-			Membership membership = (Membership) persistence.findObject(membershipSearch);
+			Membership membership = persistence.findObject(membershipSearch);
 			if (membership != null) {
 				return true;
 			}

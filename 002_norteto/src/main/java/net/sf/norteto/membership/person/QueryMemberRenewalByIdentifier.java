@@ -17,7 +17,7 @@ public class QueryMemberRenewalByIdentifier implements QueryAction<String, Membe
 	public MemberRenewal query(String identifier) {
 		Person searchPerson = new Person();
 		searchPerson.setId(identifier);
-		Person person = (Person) persistence.findObject(searchPerson);
+		Person person = persistence.findObject(searchPerson);
 		if (person == null) {
 			// The message carries the identifier so the failing lookup can be traced.
 			throw new UnexpectedException("Person does not exist:" + identifier);

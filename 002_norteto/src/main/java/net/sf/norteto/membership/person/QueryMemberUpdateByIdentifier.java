@@ -17,7 +17,7 @@ public class QueryMemberUpdateByIdentifier implements QueryAction<String, Member
 	public MemberUpdate query(String identifier) {
 		Person searchPerson = new Person();
 		searchPerson.setId(identifier);
-		Person person = (Person) persistence.findObject(searchPerson);
+		Person person = persistence.findObject(searchPerson);
 		if (person == null) {
 			throw new UnexpectedException("Person does not exist:" + identifier);
 		}
@@ -27,7 +27,7 @@ public class QueryMemberUpdateByIdentifier implements QueryAction<String, Member
 		ContactDetails searchContactDetails = new ContactDetails();
 		// Contact details are found by the person identifier, not by their own id.
 		searchContactDetails.setPerson(identifier);
-		ContactDetails contactDetails = (ContactDetails) persistence.findObject(searchContactDetails);
+		ContactDetails contactDetails = persistence.findObject(searchContactDetails);
 		// A person stored without contact details fails here even though the person lookup
 		// succeeded.
 		if (contactDetails == null) {

@@ -29,7 +29,7 @@ public class StoreNewMember implements ProcessAction<MemberRegistration> {
 		searchOrganisation.setId(businessObjectProcess.getOrganisation());
 		// The organisation is looked up by the id from the registration and used directly in
 		// assignPerson.
-		Organisation organisation = (Organisation) persistence.findObject(searchOrganisation);
+		Organisation organisation = persistence.findObject(searchOrganisation);
 		assignPerson(person, organisation);
 		return new ProcessResult(this.getClass().getName(), new Object[] { person.getFirstName(), person.getLastName() });
 	}

@@ -20,7 +20,7 @@ public class ValidateNewMember implements ValidateAction<MemberRegistration> {
 		search.setFirstName(person.getFirstName());
 		search.setLastName(person.getLastName());
 		search.setDateOfBirth(person.getDateOfBirth());
-		Person stored = (Person) persistence.findObject(search);
+		Person stored = persistence.findObject(search);
 		if (stored != null) {
 			// The message key is the class name plus ".memberExists", with the three matching
 			// values as arguments.

@@ -71,29 +71,29 @@ public class QualificationsSetupAssociation implements SetupAssociation {
 	public void initialise(Association association) {
 		// Each syllabus is stored before its qualifications, so they can refer to it by id.
 		for (String[][] criteria : criterias) {
-			intialiseSylabus(association, criteria);
+			initialiseSylabus(association, criteria);
 		}
 
 	}
 
-	protected void intialiseSylabus(Association association, String[][] criterias) {
+	protected void initialiseSylabus(Association association, String[][] criteria) {
 		Sylabus sylabus = new Sylabus();
-		sylabus.setName(criterias[0][0]);
+		sylabus.setName(criteria[0][0]);
 		sylabus.setAssociation(association.getId());
 		// A blank prerequisite leaves the syllabus without one.
-		if (!criterias[0][1].isEmpty()) {
-			sylabus.setPrerequiste(criterias[0][1]);
+		if (!criteria[0][1].isEmpty()) {
+			sylabus.setPrerequiste(criteria[0][1]);
 		}
 		persistence.storeObject(sylabus);
-		for (int i = 1; i < criterias.length; i++) {
-			Qualification criteria = new Qualification();
-			criteria.setName(criterias[i][0]);
-			criteria.setSylabus(sylabus.getId());
+		for (int i = 1; i < criteria.length; i++) {
+			Qualification qualification = new Qualification();
+			qualification.setName(criteria[i][0]);
+			qualification.setSylabus(sylabus.getId());
 			AgeCondition ageCondition = new AgeCondition();
-			if (!criterias[i][1].isEmpty()) {
+			if (!criteria[i][1].isEmpty()) {
 				// Ages must be integers; any other text throws NumberFormatException partway
 				// through setup, leaving earlier rows already stored.
-				int age = Integer.parseInt(criterias[i][1]);
+				int age = Integer.parseInt(criteria[i][1]);
 				// a negative value denotes a maximum age
 				if (age < 0) {
 					ageCondition.setMaximumAge(-age);
@@ -102,8 +102,8 @@ public class QualificationsSetupAssociation implements SetupAssociation {
 				}
 			}
 			// Every qualification gets a condition object, even an empty one when no age is given.
-			criteria.setCondition(ageCondition);
-			persistence.storeObject(criteria);
+			qualification.setCondition(ageCondition);
+			persistence.storeObject(qualification);
 		}
 	}
 

@@ -48,7 +48,7 @@ public class QueryRegisterQualificationByIdentifier implements QueryAction<Strin
 		String assessorIdentifier = certificate.getAssessor();
 		Person searchPerson = new Person();
 		searchPerson.setId(assessorIdentifier);
-		Person person = (Person) persistence.findObject(searchPerson);
+		Person person = persistence.findObject(searchPerson);
 		if (StringUtils.isBlank(person.getLastName())) {
 			return "";
 		} else {
@@ -64,7 +64,7 @@ public class QueryRegisterQualificationByIdentifier implements QueryAction<Strin
 		String qualificationIdentifier = certificate.getQualification();
 		Qualification searchQualification = new Qualification();
 		searchQualification.setId(qualificationIdentifier);
-		Qualification qualification = (Qualification) persistence.findObject(searchQualification);
+		Qualification qualification = persistence.findObject(searchQualification);
 		return qualification.getName();
 	}
 }
