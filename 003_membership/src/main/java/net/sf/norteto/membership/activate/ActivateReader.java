@@ -71,7 +71,7 @@ public class ActivateReader implements ItemReader<PersonalCommunique>, ItemStrea
 
 		Organisation organisationSearch = new Organisation();
 		organisationSearch.setId(organisationIdentifier);
-		Organisation organisation = (Organisation) persistence.findObject(organisationSearch);
+		Organisation organisation = persistence.findObject(organisationSearch);
 		if (organisation == null)
 			throw new UnexpectedException("The organisation was not found:" + organisationIdentifier);
 
@@ -95,7 +95,7 @@ public class ActivateReader implements ItemReader<PersonalCommunique>, ItemStrea
 			// determine administrator role
 			Organisation clubSearch = new Organisation();
 			clubSearch.setId(organisationMembership.getMember());
-			Organisation club = (Organisation) persistence.findObject(clubSearch);
+			Organisation club = persistence.findObject(clubSearch);
 			// Each club decides its own administrator role, so it is worked out per club rather
 			// than once for the association.
 			String administratorRole = MembershipUtils.determineAdministratorRole(club);
@@ -171,17 +171,17 @@ public class ActivateReader implements ItemReader<PersonalCommunique>, ItemStrea
 		// get person
 		Person personSearch = new Person();
 		personSearch.setId(personIdentifier);
-		memberGraph.setPerson((Person) persistence.findObject(personSearch));
+		memberGraph.setPerson(persistence.findObject(personSearch));
 
 		// get contact details
 		ContactDetails contactDetailsSearch = new ContactDetails();
 		contactDetailsSearch.setPerson(personIdentifier);
-		memberGraph.setDetails((ContactDetails) persistence.findObject(contactDetailsSearch));
+		memberGraph.setDetails(persistence.findObject(contactDetailsSearch));
 
 		// get identity , if it exists
 		Identity identitySearch = new Identity();
 		identitySearch.setPerson(personIdentifier);
-		memberGraph.setIdentity((Identity) persistence.findObject(identitySearch));
+		memberGraph.setIdentity(persistence.findObject(identitySearch));
 		return memberGraph;
 	}
 

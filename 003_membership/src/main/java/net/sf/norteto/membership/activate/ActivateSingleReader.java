@@ -73,7 +73,7 @@ public class ActivateSingleReader extends ActivateReader {
 			throw new UnexpectedException("The club is associated to multiple organisations:" + club.getLegalName());
 		Organisation associationSearch = new Organisation();
 		associationSearch.setId(organisationMembershipList.get(0).getParent());
-		return (Organisation)persistence.findObject(associationSearch);
+		return persistence.findObject(associationSearch);
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class ActivateSingleReader extends ActivateReader {
 		for (Membership membership : memberships) {
 			Organisation clubSearch = new Organisation();
 			clubSearch.setId(membership.getOrganisation());
-			Organisation club = (Organisation) persistence.findObject(clubSearch);
+			Organisation club = persistence.findObject(clubSearch);
 			String administratorRole = MembershipUtils.determineAdministratorRole(club);
 			Renewal renewal = MembershipUtils.findCurrentForRole(membership.getRenewals(), administratorRole);
 			if (renewal != null) return club;

@@ -25,24 +25,24 @@ public class MailCommunicator implements Communicator {
 		ContactDetails toContactDetailsSearch = new ContactDetails();
 		toContactDetailsSearch.setPerson(toPersonIdentifier);
 		
-		ContactDetails toContactDetails = (ContactDetails)persistence.findObject(toContactDetailsSearch);
+		ContactDetails toContactDetails = persistence.findObject(toContactDetailsSearch);
 		
 		Person toPersonSearch = new Person();
 		toPersonSearch.setId(toPersonIdentifier);
-		Person toPerson = (Person)persistence.findObject(toPersonSearch);
+		Person toPerson = persistence.findObject(toPersonSearch);
 		
 		ContactDetails fromContactDetailsSearch = new ContactDetails();
 		fromContactDetailsSearch.setPerson(fromPersonIdentifier);
 		
-		ContactDetails fromContactDetails = (ContactDetails)persistence.findObject(fromContactDetailsSearch);
+		ContactDetails fromContactDetails = persistence.findObject(fromContactDetailsSearch);
 		
 		Person fromPersonSearch = new Person();
 		fromPersonSearch.setId(fromPersonIdentifier);
-		Person fromPerson = (Person)persistence.findObject(fromPersonSearch);
+		Person fromPerson = persistence.findObject(fromPersonSearch);
 		
-		MimeMessagePreparator mimeMessage = prepareMessage(
+		MimeMessagePreparator mimeMessagePreparator = prepareMessage(
 				toPerson, toContactDetails, fromPerson, fromContactDetails, subject, content);
-		this.javaMailSender.send(mimeMessage);		
+		this.javaMailSender.send(mimeMessagePreparator);		
 	}
 
 	private MimeMessagePreparator prepareMessage(

@@ -34,7 +34,7 @@ public class ClubWriter implements ItemWriter<Club> {
 	private String determineAssociationIdentifier() {
 		Organisation organisationSearch = new Organisation();
 		organisationSearch.setLegalName("Judo Victoria Inc");
-		Organisation organisation = (Organisation) businessObjectPersistence.findObject(organisationSearch);
+		Organisation organisation = businessObjectPersistence.findObject(organisationSearch);
 		return organisation.getId();
 	}
 

@@ -43,11 +43,11 @@ public class GradeWriter implements ItemWriter<Grade> {
 	private String determineAssociationIdentifier() {
 		Organisation organisationSearch = new Organisation();
 		organisationSearch.setLegalName("Judo Victoria Inc");
-		Organisation organisation = (Organisation) businessObjectPersistence.findObject(organisationSearch);
+		Organisation organisation = businessObjectPersistence.findObject(organisationSearch);
 		
 		Association associationSearch = new Association();
 		associationSearch.setOrganisation(organisation.getId());
-		Association association = (Association) businessObjectPersistence.findObject(associationSearch);
+		Association association = businessObjectPersistence.findObject(associationSearch);
 		return association.getId();
 		
 	}

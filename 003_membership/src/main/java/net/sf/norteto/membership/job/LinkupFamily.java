@@ -52,14 +52,14 @@ public class LinkupFamily implements Tasklet {
 	private void handleMember(final Member member) {
 		// Null means the owner's renewal could not be settled. The reason is already logged, so
 		// this member is skipped.
-		Renewal ownerRenewal = determineOwnerDate(member);
+		Renewal ownerRenewal = determineOwnerRenewal(member);
 		if (ownerRenewal == null) {
 			return;
 		}
 		
 		Person personSearch = new Person();
 		personSearch.setId(member.getId());
-		Person person = (Person) persistence.findObject(personSearch);
+		Person person = persistence.findObject(personSearch);
 		if (person == null) {
 			logger.error("There is no person for member {}.", member.getMemberNo());
 			return;
@@ -81,7 +81,7 @@ public class LinkupFamily implements Tasklet {
 		Membership membership = memberships.get(0);
 		Organisation organisationSearch = new Organisation();
 		organisationSearch.setId(membership.getOrganisation());
-		Organisation organisation = (Organisation) persistence.findObject(organisationSearch);
+		Organisation organisation = persistence.findObject(organisationSearch);
 		
 		String memberRole = MembershipUtils.determineMemberRole(organisation);
 		// Only the first renewal with the organisation's member role is updated, and the
@@ -103,10 +103,10 @@ public class LinkupFamily implements Tasklet {
 	 * The familyId holds the owner's member number. Returns the owner's first member-role renewal,
 	 * or null after logging when any link in the chain is missing or ambiguous.
 	 */
-	private Renewal determineOwnerDate(final Member member) {
+	private Renewal determineOwnerRenewal(final Member member) {
 		Member memberSearch = new Member();
 		memberSearch.setMemberNo(member.getFamilyId());
-		Member memberOwner = (Member) persistence.findObject(memberSearch );
+		Member memberOwner = persistence.findObject(memberSearch );
 		if (memberOwner == null) {
 			logger.error("The member {} parent {} was not found.", member.getMemberNo(), member.getFamilyId());
 			return null;
@@ -114,7 +114,7 @@ public class LinkupFamily implements Tasklet {
 		
 		Person personSearch = new Person();
 		personSearch.setId(memberOwner.getId());
-		Person personOwner = (Person) persistence.findObject(personSearch);
+		Person personOwner = persistence.findObject(personSearch);
 		if (personOwner == null) {
 			logger.error("There is no person for member {}.", memberOwner.getMemberNo());
 			return null;
@@ -135,7 +135,7 @@ public class LinkupFamily implements Tasklet {
 		
 		Organisation organisationSearch = new Organisation();
 		organisationSearch.setId(membership.getOrganisation());
-		Organisation organisation = (Organisation) persistence.findObject(organisationSearch);
+		Organisation organisation = persistence.findObject(organisationSearch);
 		
 		
 		String memberRole = MembershipUtils.determineMemberRole(organisation);

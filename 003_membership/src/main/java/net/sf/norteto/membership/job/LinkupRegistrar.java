@@ -22,7 +22,6 @@ public class LinkupRegistrar implements Tasklet {
 	
 	private String emailAddress;
 	private BusinessObjectPersistence businessObjectPersistence;
-	private Organisation organisation;
 	private String organisationKey;
 
 	@Override
@@ -30,7 +29,7 @@ public class LinkupRegistrar implements Tasklet {
 			throws Exception {
 		Identity identitySearch = new Identity();
 		identitySearch.setIdentity(emailAddress);
-		Identity identity = (Identity) businessObjectPersistence.findObject(identitySearch);
+		Identity identity = businessObjectPersistence.findObject(identitySearch);
 		// An unknown email address fails the step, because no membership can be created without a
 		// person.
 		if (identity == null) {
@@ -39,7 +38,7 @@ public class LinkupRegistrar implements Tasklet {
 		
 		Person personSearch = new Person();
 		personSearch.setId(identity.getPerson());
-		Person person = (Person) businessObjectPersistence.findObject(personSearch);
+		Person person = businessObjectPersistence.findObject(personSearch);
 		
 		// Read from the job execution context under organisationKey, so the step that stores it
 		// there must run before this one.
