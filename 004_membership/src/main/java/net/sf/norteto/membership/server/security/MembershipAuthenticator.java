@@ -43,7 +43,7 @@ public class MembershipAuthenticator implements AuthenticationProvider {
     }
     Identity identitySearch = new Identity();
     identitySearch.setIdentity(username);
-    Identity identity = (Identity) persistence.findObject(identitySearch);
+    Identity identity = persistence.findObject(identitySearch);
     if (identity == null) {
       throw new UsernameNotFoundException(String.format("Could not find a user identified by username %s", username));
     }
