@@ -74,12 +74,11 @@ public class ServletRequestContextFilter implements Filter {
         final String uri = request.getRequestURI();
         String correlation = RequestContext.getCorrelation();
         if (correlation != null) {
-            response.addHeader("X-Correlation", correlation);
+            response.addHeader(CORRELATION, correlation);
         }
         long before = System.currentTimeMillis();
         chain.doFilter(request, response);
-        long after = System.currentTimeMillis();
-        long duration = after - before;
+        long duration = System.currentTimeMillis() - before;
         logger.info("{},{},{}", new Object[]{uri, request.getMethod(), duration});
     }
 
