@@ -18,7 +18,7 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
- * The web application (005_web/src/main/webapp) in Jetty on a free port, over the MongoDB
+ * The web application (src/main/webapp) in Jetty on a free port, over the MongoDB
  * stand-in of the tests; one for all tests.
  */
 final class WebApplication {
@@ -45,7 +45,7 @@ final class WebApplication {
 		if (base == null) {
 			TestApplication.startMongo();
 			Server server = new Server(new InetSocketAddress("localhost", 0));
-			WebAppContext webapp = new WebAppContext("005_web/src/main/webapp", "/");
+			WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
 			webapp.setParentLoaderPriority(true);
 			server.setHandler(webapp);
 			server.start();
